@@ -1,0 +1,7 @@
+package com.drareno.drareno.models;
+
+import java.util.List;
+
+public class CategoriesResponse {
+    public List<String> categories;
+}
